@@ -1,0 +1,5 @@
+package lanrinex;
+
+public interface IIdentifiable {
+    String id();
+}

@@ -1,0 +1,7 @@
+package lanrinex;
+
+import java.util.Map;
+
+public interface INodesDecoder {
+    Map<String, IIdentifiable>  fromJson(String json) throws Exception;
+}

@@ -1,0 +1,5 @@
+package lanrinex.util;
+
+public interface IIdentifiable {
+    String id();
+}
