@@ -1,0 +1,5 @@
+package lanrinex;
+
+public enum Decision {
+    PERMIT, DENY, INDETERMINATE, NOT_APPLICABLE
+}
