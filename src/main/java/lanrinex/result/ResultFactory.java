@@ -4,7 +4,7 @@ import lanrinex.Decision;
 import lanrinex.Status;
 
 public class ResultFactory {
-    public static AbstractResult create(Decision result, Status status){
-        return new Result(result, status);
+    public static AbstractResult create(Decision decision, Status status){
+        return new Result(decision, status);
     }
 }
